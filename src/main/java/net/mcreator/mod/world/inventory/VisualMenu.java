@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -38,7 +37,7 @@ public class VisualMenu extends AbstractContainerMenu implements Supplier<Map<In
 	private BlockEntity boundBlockEntity = null;
 
 	public VisualMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType<VisualMenu>) ModModMenus.VISUAL.get(), id);
+		super(ModModMenus.VISUAL.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// The handler has zero slots, so this menu holds no items of its own.
